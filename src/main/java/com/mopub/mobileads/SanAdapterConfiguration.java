@@ -91,6 +91,7 @@ public class SanAdapterConfiguration extends BaseAdapterConfiguration {
                         "Initializing ShareIt Ads has encountered an exception.",
                         e);
                 listener.onNetworkInitializationFinished(SanAdapterConfiguration.class, MoPubErrorCode.ADAPTER_CONFIGURATION_ERROR);
+                return;
             }
         }
 

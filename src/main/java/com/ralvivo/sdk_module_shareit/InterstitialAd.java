@@ -116,7 +116,7 @@ public class InterstitialAd implements ATInterstitialListener {
     }
 
     public boolean IsReady() {
-        return true;
+        return interstitialAd.isAdReady();
     }
 
 

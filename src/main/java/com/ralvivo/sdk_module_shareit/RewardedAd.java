@@ -115,6 +115,6 @@ public class RewardedAd implements ATRewardVideoListener {
     }
 
     public boolean IsReady(){
-        return true;
+        return adReward.isAdReady();
     }
 }
