@@ -30,7 +30,6 @@ public class SdkConfiguration {
 
         private final String adUnitId;
         private final Map<String, Map<String, String>> mediatedNetworkConfigurations = new HashMap<>();
-        private MoPubLog.LogLevel logLevel;
 
         public Builder(String adUnitId) {
             this.adUnitId = adUnitId;
@@ -42,7 +41,6 @@ public class SdkConfiguration {
         }
 
         public Builder withLogLevel(MoPubLog.LogLevel logLevel) {
-            this.logLevel = logLevel;
             return this;
         }
 

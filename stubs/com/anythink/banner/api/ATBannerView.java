@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 
 public class ATBannerView extends FrameLayout {
 
-    private String placementId;
     private ATBannerListener listener;
 
     public ATBannerView(Context context) {
@@ -19,7 +18,6 @@ public class ATBannerView extends FrameLayout {
     }
 
     public void setPlacementId(String placementId) {
-        this.placementId = placementId;
     }
 
     public void setBannerAdListener(ATBannerListener listener) {

@@ -14,12 +14,10 @@ import com.anythink.core.api.ATAdInfo;
 
 public class ATInterstitial {
 
-    private final String placementId;
     private ATInterstitialListener listener;
     private boolean ready;
 
     public ATInterstitial(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setAdListener(ATInterstitialListener listener) {

@@ -14,12 +14,10 @@ import com.anythink.core.api.ATAdInfo;
 
 public class ATRewardVideoAd {
 
-    private final String placementId;
     private ATRewardVideoListener listener;
     private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setAdListener(ATRewardVideoListener listener) {
