@@ -5,8 +5,6 @@ import android.os.Bundle;
 import com.blast.core.UnityCoreActivity;
 import com.ralvivo.sdk.GameApp;
 
-import sdk.ShareITSdk;
-
 public class MainActivity extends UnityCoreActivity {
 
 	// Setup activity layout
@@ -31,7 +29,6 @@ public class MainActivity extends UnityCoreActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		ShareITSdk sdk = (ShareITSdk)(GameApp.instance().sdk);
 	}
 
 	@Override
