@@ -60,7 +60,6 @@ public class BannerAd implements ATBannerListener {
         bannerView.setPlacementId(adUnit);
         bannerView.setBannerAdListener(this);
 
-        FrameLayout.LayoutParams fp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         bannerView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         bannerContainer.addView(bannerView);
