@@ -83,7 +83,7 @@ public class ShareMTSdk implements IAdvert, IContext, IAnaly {
         interstitialAd.OnActCreate();
         rewardAd.OnActCreate();
 
-        SdkConfiguration.Builder configBuilder = new SdkConfiguration.Builder("YOUR_MOPUB_APP_KEY");
+        SdkConfiguration.Builder configBuilder = new SdkConfiguration.Builder(APP_KEY);
 
         Map<String, String> integrationSettingsMap = new HashMap<String, String>();
         integrationSettingsMap.put("\u200bapplicationKey\u200b","YOUR_IRONSOURCE_APP_KEY");
