@@ -113,14 +113,14 @@ public class ShareMTSdk implements IAdvert, IContext, IAnaly {
 
     private void GDPRCheck()
     {
-        final PersonalInfoManager gdprI = MoPub.getPersonalInformationManager();
+        final PersonalInfoManager personalInfoManager = MoPub.getPersonalInformationManager();
         // A null manager skips the dialog. Loading is asynchronous, so showing happens only in the
         // loaded callback. A load failure is only logged and ads go on without the dialog.
-        if (gdprI != null && gdprI.shouldShowConsentDialog()) {
-            gdprI.loadConsentDialog(new ConsentDialogListener() {
+        if (personalInfoManager != null && personalInfoManager.shouldShowConsentDialog()) {
+            personalInfoManager.loadConsentDialog(new ConsentDialogListener() {
                 @Override
                 public void onConsentDialogLoaded() {
-                    gdprI.showConsentDialog();
+                    personalInfoManager.showConsentDialog();
                 }
 
                 @Override
